@@ -6,7 +6,7 @@ public class ArborealAscent {
      * Built when the class first initializes; init() forces that, but reading the constant MOD_ID
      * does not.
      */
-    public static final ModConfig CONFIG = ModConfig.createToml(Agnos.getConfigDirectory(), "", "arborealascent", ModConfig.class);
+    public static final ModConfig CONFIG = ModConfig.createToml(Agnos.getConfigDirectory(), "", MOD_ID, ModConfig.class);
 
     public static void init() {
     }
